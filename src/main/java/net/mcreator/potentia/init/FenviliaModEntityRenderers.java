@@ -1,0 +1,93 @@
+package net.mcreator.potentia.init;
+
+import net.mcreator.potentia.client.renderer.BigEndermanRenderer;
+import net.mcreator.potentia.client.renderer.BigSpiderRenderer;
+import net.mcreator.potentia.client.renderer.BigZombieRenderer;
+import net.mcreator.potentia.client.renderer.BrownZombieRenderer;
+import net.mcreator.potentia.client.renderer.CagedZombieRenderer;
+import net.mcreator.potentia.client.renderer.CaveSpiderBishopRenderer;
+import net.mcreator.potentia.client.renderer.CaveSpiderGuardianRenderer;
+import net.mcreator.potentia.client.renderer.CaveSpiderLoyalistRenderer;
+import net.mcreator.potentia.client.renderer.CaveSpiderPriestRenderer;
+import net.mcreator.potentia.client.renderer.CaveSpiderTitanRenderer;
+import net.mcreator.potentia.client.renderer.CaveSpiderZealotRenderer;
+import net.mcreator.potentia.client.renderer.EnderZombieRenderer;
+import net.mcreator.potentia.client.renderer.FemaleZombieRenderer;
+import net.mcreator.potentia.client.renderer.GhoulRenderer;
+import net.mcreator.potentia.client.renderer.GoldenGuardRenderer;
+import net.mcreator.potentia.client.renderer.GoldenGuardianRenderer;
+import net.mcreator.potentia.client.renderer.GrayZombieRenderer;
+import net.mcreator.potentia.client.renderer.InjuredZombieRenderer;
+import net.mcreator.potentia.client.renderer.MagmaTitanRenderer;
+import net.mcreator.potentia.client.renderer.OmegafishRenderer;
+import net.mcreator.potentia.client.renderer.RadZombieRenderer;
+import net.mcreator.potentia.client.renderer.RaggedZombieRenderer;
+import net.mcreator.potentia.client.renderer.ReinforcedSnowGolemRenderer;
+import net.mcreator.potentia.client.renderer.SchoolZombieRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishArbitratorRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishBishopRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishGrandmasterRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishGuardianRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishLordRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishLoyalistRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishPriestRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishTemplarRenderer;
+import net.mcreator.potentia.client.renderer.SilverfishZealotRenderer;
+import net.mcreator.potentia.client.renderer.SlimeTitanRenderer;
+import net.mcreator.potentia.client.renderer.SnowGolemTitanRenderer;
+import net.mcreator.potentia.client.renderer.SpiderTitanRenderer;
+import net.mcreator.potentia.client.renderer.WightRenderer;
+import net.mcreator.potentia.client.renderer.WitheredGoliathRenderer;
+import net.mcreator.potentia.client.renderer.WraithRenderer;
+import net.mcreator.potentia.client.renderer.YellerZombieRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FenviliaModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_LOYALIST.get(), SilverfishLoyalistRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_PRIEST.get(), SilverfishPriestRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_ZEALOT.get(), SilverfishZealotRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_BISHOP.get(), SilverfishBishopRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_GUARDIAN.get(), SilverfishGuardianRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_TEMPLAR.get(), SilverfishTemplarRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_ARBITRATOR.get(), SilverfishArbitratorRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SNOW_GOLEM_TITAN.get(), SnowGolemTitanRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.REINFORCED_SNOW_GOLEM.get(), ReinforcedSnowGolemRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_GRANDMASTER.get(), SilverfishGrandmasterRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.BIG_ZOMBIE.get(), BigZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.RAGGED_ZOMBIE.get(), RaggedZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.GRAY_ZOMBIE.get(), GrayZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SCHOOL_ZOMBIE.get(), SchoolZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.YELLER_ZOMBIE.get(), YellerZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.RAD_ZOMBIE.get(), RadZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.BROWN_ZOMBIE.get(), BrownZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAGED_ZOMBIE.get(), CagedZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.FEMALE_ZOMBIE.get(), FemaleZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.INJURED_ZOMBIE.get(), InjuredZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SILVERFISH_LORD.get(), SilverfishLordRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SLIME_TITAN.get(), SlimeTitanRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.MAGMA_TITAN.get(), MagmaTitanRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.OMEGAFISH.get(), OmegafishRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.GOLDEN_GUARD.get(), GoldenGuardRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.ENDER_ZOMBIE.get(), EnderZombieRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.BIG_ENDERMAN.get(), BigEndermanRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.GHOUL.get(), GhoulRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.WIGHT.get(), WightRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.WRAITH.get(), WraithRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.BIG_SPIDER.get(), BigSpiderRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.GOLDEN_GUARDIAN.get(), GoldenGuardianRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.WITHERED_GOLIATH.get(), WitheredGoliathRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAVE_SPIDER_LOYALIST.get(), CaveSpiderLoyalistRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAVE_SPIDER_PRIEST.get(), CaveSpiderPriestRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAVE_SPIDER_ZEALOT.get(), CaveSpiderZealotRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAVE_SPIDER_BISHOP.get(), CaveSpiderBishopRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAVE_SPIDER_GUARDIAN.get(), CaveSpiderGuardianRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.CAVE_SPIDER_TITAN.get(), CaveSpiderTitanRenderer::new);
+		event.registerEntityRenderer(FenviliaModEntities.SPIDER_TITAN.get(), SpiderTitanRenderer::new);
+	}
+}
