@@ -32,7 +32,7 @@ public class InstabilityEnchantmentHandler {
 
             world.m_255391_(player,
                 player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                4f,
+                power,
                 false,
                 Level.ExplosionInteraction.BLOCK
             );

@@ -1,0 +1,34 @@
+package net.mcreator.potentia.potion;
+
+import net.mcreator.potentia.init.FenviliaModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MarkOfSinMobEffect extends MobEffect {
+	public MarkOfSinMobEffect() {
+		super(MobEffectCategory.HARMFUL, -256);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	@SubscribeEvent
+	public static void onLivingHurt(LivingHurtEvent event) {
+		if (!(event.getEntity() instanceof LivingEntity)) {
+			return;
+		}
+		LivingEntity livingEntity = event.getEntity();
+		if (livingEntity.m_21023_((MobEffect) FenviliaModMobEffects.MARK_OF_SIN.get())) {
+			int amplifier = livingEntity.m_21124_((MobEffect) FenviliaModMobEffects.MARK_OF_SIN.get()).m_19564_();
+			float extraDamage = 4f * (float) (amplifier + 1);
+			livingEntity.m_6469_(livingEntity.m_269291_().m_269425_(), extraDamage);
+		}
+	}
+}

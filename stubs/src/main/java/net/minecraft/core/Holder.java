@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key) {
+}
