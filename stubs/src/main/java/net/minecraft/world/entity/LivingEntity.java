@@ -97,10 +97,11 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || f_19802_ > 10 && amount <= lastHurt)
+		boolean cooling = f_19802_ > 10;
+		if (!m_6084_() || cooling && amount <= lastHurt)
 			return false;
-		float dealt = f_19802_ > 10 ? amount - lastHurt : amount;
-		if (f_19802_ <= 10)
+		float dealt = cooling ? amount - lastHurt : amount;
+		if (!cooling)
 			f_19802_ = 20;
 		lastHurt = amount;
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this));
