@@ -114,16 +114,18 @@ class FenviliaModTest {
 	}
 
 	@Test
-	void harcadiumOresNeedADragonHeadAndANetherStarOnOnePlayer() {
+	void harcadiumOresNeedADragonHeadAndANetherStarOnTheMiner() {
 		List<Block> ores = List.of(FenviliaModBlocks.HARCADIUM_ORE.get(), FenviliaModBlocks.END_HARCADIUM_ORE.get(), FenviliaModBlocks.OBSIDIAN_HARCADIUM_ORE.get());
+		Player other = new Player(level);
+		other.m_150109_().f_35974_.add(new ItemStack(Items.f_42683_));
+		other.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42686_));
 		player.m_150109_().f_35974_.add(new ItemStack(Items.f_42683_));
-		new Player(level).m_150109_().f_35974_.add(new ItemStack(Items.f_42686_));
 		for (Block ore : ores)
-			assertFalse(ore.canHarvestBlock(null, level, null));
+			assertFalse(ore.canHarvestBlock(null, level, null, player));
 		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42686_));
 		for (Block ore : ores) {
-			assertTrue(ore.canHarvestBlock(null, level, null));
-			List<ItemStack> drops = ore.getDrops(null, null);
+			assertTrue(ore.canHarvestBlock(null, level, null, player));
+			List<ItemStack> drops = ore.m_49635_(null, null);
 			assertEquals(1, drops.size());
 			assertEquals(FenviliaModItems.HARCADIUM_GEM.get(), drops.get(0).m_41720_());
 			assertEquals(15, ore.m_7753_(null, level, null));
@@ -198,7 +200,7 @@ class FenviliaModTest {
 	}
 
 	@Test
-	void maniacHastensWhileHeldAndThenRemovesOnlyWeakEffects() {
+	void maniacHastensWhileHeldAndThenRemovesOnlyItsOwnWeakEffects() {
 		hold(FenviliaModItems.ADAMANTIUM_PICKAXE, FenviliaModEnchantments.MANIAC, 2);
 		player.m_8119_();
 		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());
@@ -208,6 +210,9 @@ class FenviliaModTest {
 		player.m_8119_();
 		assertEquals(3, player.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19598_));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0, false, true, true));
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19598_));
 	}
 
 	@Test
@@ -236,11 +241,11 @@ class FenviliaModTest {
 	}
 
 	@Test
-	void markOfSinAddsMagicDamageToAHurt() {
+	void markOfSinAddsItsBonusToAHurt() {
 		LivingEntity ghoul = ghoul();
 		ghoul.m_7292_(effect(FenviliaModMobEffects.MARK_OF_SIN.get(), 100, 1));
-		ghoul.m_6469_(ghoul.m_269291_().m_269425_(), 1);
-		assertEquals(12, ghoul.m_21223_());
+		ghoul.m_6469_(player.m_269291_().m_269333_(player), 8);
+		assertEquals(4, ghoul.m_21223_());
 	}
 
 	@Test

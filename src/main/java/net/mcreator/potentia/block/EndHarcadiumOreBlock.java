@@ -9,13 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class EndHarcadiumOreBlock extends Block {
 
@@ -28,20 +27,16 @@ public class EndHarcadiumOreBlock extends Block {
         return 15;
     }
 
-    // Harvestable only while some player in the level carries both required items
-    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos) {
-        if (world instanceof Level level) {
-            for (Player player : level.m_6907_()) {
-                if (player.m_150109_().m_36063_(new ItemStack(Items.f_42683_)) &&
-                        player.m_150109_().m_36063_(new ItemStack(Items.f_42686_))) {
-                    return true;
-                }
-            }
+    // Harvestable only while the player mining it carries both required items
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36063_(new ItemStack(Items.f_42683_)) &&
+                player.m_150109_().m_36063_(new ItemStack(Items.f_42686_))) {
+            return true;
         }
         return false;
     }
 
-    public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         return Collections.singletonList(new ItemStack(FenviliaModItems.HARCADIUM_GEM.get()));
     }
 }

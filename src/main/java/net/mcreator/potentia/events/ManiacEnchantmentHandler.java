@@ -24,11 +24,13 @@ public class ManiacEnchantmentHandler {
 
         if (level <= 0) {
             if (player.m_21023_(MobEffects.f_19596_) &&
-                player.m_21124_(MobEffects.f_19596_).m_19564_() < 3) {
+                player.m_21124_(MobEffects.f_19596_).m_19564_() < 3 &&
+                !player.m_21124_(MobEffects.f_19596_).m_19572_()) {
                 player.m_21195_(MobEffects.f_19596_);
             }
             if (player.m_21023_(MobEffects.f_19598_) &&
-                player.m_21124_(MobEffects.f_19598_).m_19564_() < 3) {
+                player.m_21124_(MobEffects.f_19598_).m_19564_() < 3 &&
+                !player.m_21124_(MobEffects.f_19598_).m_19572_()) {
                 player.m_21195_(MobEffects.f_19598_);
             }
             return;

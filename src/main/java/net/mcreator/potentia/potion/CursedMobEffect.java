@@ -25,7 +25,7 @@ public class CursedMobEffect extends MobEffect {
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
         if (entity instanceof Player player) {
-            float maxHealth = player.m_21223_();
+            float maxHealth = player.m_21233_();
             if (player.m_21223_() > maxHealth) {
                 player.m_21153_(maxHealth);
             }

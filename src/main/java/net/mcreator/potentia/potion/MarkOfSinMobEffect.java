@@ -28,7 +28,7 @@ public class MarkOfSinMobEffect extends MobEffect {
 		if (livingEntity.m_21023_((MobEffect) FenviliaModMobEffects.MARK_OF_SIN.get())) {
 			int amplifier = livingEntity.m_21124_((MobEffect) FenviliaModMobEffects.MARK_OF_SIN.get()).m_19564_();
 			float extraDamage = 4f * (float) (amplifier + 1);
-			livingEntity.m_6469_(livingEntity.m_269291_().m_269425_(), extraDamage);
+			event.setAmount(event.getAmount() + extraDamage);
 		}
 	}
 }

@@ -16,8 +16,4 @@ public class DamageSources {
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(types.m_246971_(DamageTypes.f_268464_), mob);
 	}
-
-	public DamageSource m_269425_() {
-		return new DamageSource(types.m_246971_(DamageTypes.f_268515_));
-	}
 }

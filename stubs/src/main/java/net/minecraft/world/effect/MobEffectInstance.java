@@ -7,11 +7,13 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
+	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -24,6 +26,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	public boolean m_19572_() {
+		return visible;
 	}
 
 	public boolean m_19552_(LivingEntity entity) {

@@ -104,9 +104,10 @@ public class LivingEntity extends Entity {
 		if (!cooling)
 			f_19802_ = 20;
 		lastHurt = amount;
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this));
+		LivingHurtEvent event = new LivingHurtEvent(this, dealt);
+		MinecraftForge.EVENT_BUS.post(event);
 		if (m_6084_()) {
-			m_21153_(health - dealt);
+			m_21153_(health - event.getAmount());
 			if (!m_6084_())
 				MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		}

@@ -7,13 +7,11 @@ import java.util.List;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 
 public class Level implements BlockGetter {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	private final List<Player> players = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
 
@@ -23,10 +21,6 @@ public class Level implements BlockGetter {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public List<Player> m_6907_() {
-		return players;
 	}
 
 	public boolean m_7967_(Entity entity) {

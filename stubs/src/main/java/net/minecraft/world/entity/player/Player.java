@@ -20,7 +20,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		level.m_6907_().add(this);
 	}
 
 	public Inventory m_150109_() {

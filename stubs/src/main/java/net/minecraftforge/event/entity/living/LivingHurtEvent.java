@@ -4,7 +4,18 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
-	public LivingHurtEvent(LivingEntity entity) {
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, float amount) {
 		super(entity);
+		this.amount = amount;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
 	}
 }

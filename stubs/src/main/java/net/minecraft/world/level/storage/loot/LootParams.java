@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.storage.loot;
 
-public class LootContext {
+public class LootParams {
 	public static class Builder {
 	}
 }
