@@ -49,284 +49,284 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof SilverfishLoyalistEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishLoyalistEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishPriestEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishPriestEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishZealotEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishZealotEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishBishopEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishBishopEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishGuardianEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishGuardianEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishTemplarEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishTemplarEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishArbitratorEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishArbitratorEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SnowGolemTitanEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SnowGolemTitanEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof ReinforcedSnowGolemEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof ReinforcedSnowGolemEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishGrandmasterEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishGrandmasterEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof BigZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof BigZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof RaggedZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof RaggedZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof GrayZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof GrayZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SchoolZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SchoolZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof YellerZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof YellerZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof RadZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof RadZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof BrownZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof BrownZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CagedZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CagedZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof FemaleZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof FemaleZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof InjuredZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof InjuredZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SilverfishLordEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverfishLordEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SlimeTitanEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SlimeTitanEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof MagmaTitanEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof MagmaTitanEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof OmegafishEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof OmegafishEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof GoldenGuardEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof GoldenGuardEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof EnderZombieEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof EnderZombieEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof BigEndermanEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof BigEndermanEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof GhoulEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof GhoulEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof WightEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof WightEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof WraithEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof WraithEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof BigSpiderEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof BigSpiderEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof GoldenGuardianEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof GoldenGuardianEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof WitheredGoliathEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof WitheredGoliathEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CaveSpiderLoyalistEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveSpiderLoyalistEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CaveSpiderPriestEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveSpiderPriestEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CaveSpiderZealotEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveSpiderZealotEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CaveSpiderBishopEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveSpiderBishopEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CaveSpiderGuardianEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveSpiderGuardianEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof CaveSpiderTitanEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveSpiderTitanEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
-			if (event.getEntity() instanceof SpiderTitanEntity herobrine) {
-				String syncedAnimation = herobrine.getSyncedAnimation();
+			if (event.getEntity() instanceof SpiderTitanEntity animatable) {
+				String syncedAnimation = animatable.getSyncedAnimation();
 				if (!syncedAnimation.equals("undefined")) {
-					herobrine.setAnimation("undefined");
-					herobrine.animationprocedure = syncedAnimation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = syncedAnimation;
 				}
 			}
 		}
