@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DurabilityEnchantmentHandler {
 
     @SubscribeEvent
-    public static void onLivingTick(TickEvent.PlayerTickEvent event) {
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
         if (player == null) return;
 
