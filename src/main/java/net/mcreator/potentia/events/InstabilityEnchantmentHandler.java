@@ -1,7 +1,6 @@
 package net.mcreator.potentia.events;
 
 import net.mcreator.potentia.init.FenviliaModEnchantments;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +22,7 @@ public class InstabilityEnchantmentHandler {
 
         int level = EnchantmentHelper.m_44843_(FenviliaModEnchantments.INSTABILITY.get(), weapon);
         if (level > 0 && target.m_6084_()) {
-            ServerLevel world = (ServerLevel) target.m_9236_();
+            Level world = target.m_9236_();
 
             // short invulnerability window for the attacker before the blast
             player.f_19802_ = 20;

@@ -22,7 +22,7 @@ public class DivinePunishmentMobEffect extends MobEffect {
     public void m_6742_(LivingEntity entity, int amplifier) {
         Level world = entity.m_20193_();
         if (!world.m_5776_()) {
-            LightningBolt lightning = (LightningBolt) EntityType.f_20465_.m_20615_(world);
+            LightningBolt lightning = EntityType.f_20465_.m_20615_(world);
             if (lightning != null) {
                 lightning.m_6027_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                 world.m_7967_(lightning);

@@ -25,9 +25,9 @@ public class MarkOfSinMobEffect extends MobEffect {
 			return;
 		}
 		LivingEntity livingEntity = event.getEntity();
-		if (livingEntity.m_21023_((MobEffect) FenviliaModMobEffects.MARK_OF_SIN.get())) {
-			int amplifier = livingEntity.m_21124_((MobEffect) FenviliaModMobEffects.MARK_OF_SIN.get()).m_19564_();
-			float extraDamage = 4f * (float) (amplifier + 1);
+		if (livingEntity.m_21023_(FenviliaModMobEffects.MARK_OF_SIN.get())) {
+			int amplifier = livingEntity.m_21124_(FenviliaModMobEffects.MARK_OF_SIN.get()).m_19564_();
+			float extraDamage = 4f * (amplifier + 1);
 			event.setAmount(event.getAmount() + extraDamage);
 		}
 	}
