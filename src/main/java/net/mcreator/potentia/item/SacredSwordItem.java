@@ -49,8 +49,7 @@ public class SacredSwordItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		float baseDamage = 24f;
-		float finalDamage = baseDamage;
+		float finalDamage = 24f;
 		if (entity.m_6095_() == EntityType.f_20565_) {
 			finalDamage *= 20f;
 		} else if (entity.m_6095_() == EntityType.f_20496_) {
